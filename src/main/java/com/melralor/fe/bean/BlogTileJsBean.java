@@ -1,0 +1,224 @@
+package com.melralor.fe.bean;
+
+import java.util.List;
+import java.util.logging.Logger;
+
+public class BlogTileJsBean
+{
+    private static final Logger log = Logger.getLogger(BlogTileJsBean.class.getName());
+
+    private String guid;
+    private String user;
+    private FullNameStructJsBean author;
+    private String inputType;
+    private String inputFormat;
+    private String inputContent;
+    private List<KeyValuePairStructJsBean> inputAttributes;
+    private String linkBaseUrl;
+    private String imageBaseUrl;
+    private String htmlContent;
+    private String parentPost;
+    private String previousTile;
+    private String nextTile;
+    private String attachmentUrl;
+    private String attachmentMimeType;
+    private String status;
+    private String note;
+    private GeoCoordinateStructJsBean geoCoordinate;
+    private CellLatitudeLongitudeJsBean geoCell;
+    private Long createdTime;
+    private Long modifiedTime;
+
+    public BlogTileJsBean()
+    {
+    }
+
+    public String getGuid()
+    {
+        return this.guid;
+    }
+    public void setGuid(String guid)
+    {
+        this.guid = guid;
+    }
+
+    public String getUser()
+    {
+        return this.user;
+    }
+    public void setUser(String user)
+    {
+        this.user = user;
+    }
+
+    public FullNameStructJsBean getAuthor()
+    {
+        return this.author;
+    }
+    public void setAuthor(FullNameStructJsBean author)
+    {
+        this.author = author;
+    }
+
+    public String getInputType()
+    {
+        return this.inputType;
+    }
+    public void setInputType(String inputType)
+    {
+        this.inputType = inputType;
+    }
+
+    public String getInputFormat()
+    {
+        return this.inputFormat;
+    }
+    public void setInputFormat(String inputFormat)
+    {
+        this.inputFormat = inputFormat;
+    }
+
+    public String getInputContent()
+    {
+        return this.inputContent;
+    }
+    public void setInputContent(String inputContent)
+    {
+        this.inputContent = inputContent;
+    }
+
+    public List<KeyValuePairStructJsBean> getInputAttributes()
+    {
+        return this.inputAttributes;
+    }
+    public void setInputAttributes(List<KeyValuePairStructJsBean> inputAttributes)
+    {
+        this.inputAttributes = inputAttributes;
+    }
+
+    public String getLinkBaseUrl()
+    {
+        return this.linkBaseUrl;
+    }
+    public void setLinkBaseUrl(String linkBaseUrl)
+    {
+        this.linkBaseUrl = linkBaseUrl;
+    }
+
+    public String getImageBaseUrl()
+    {
+        return this.imageBaseUrl;
+    }
+    public void setImageBaseUrl(String imageBaseUrl)
+    {
+        this.imageBaseUrl = imageBaseUrl;
+    }
+
+    public String getHtmlContent()
+    {
+        return this.htmlContent;
+    }
+    public void setHtmlContent(String htmlContent)
+    {
+        this.htmlContent = htmlContent;
+    }
+
+    public String getParentPost()
+    {
+        return this.parentPost;
+    }
+    public void setParentPost(String parentPost)
+    {
+        this.parentPost = parentPost;
+    }
+
+    public String getPreviousTile()
+    {
+        return this.previousTile;
+    }
+    public void setPreviousTile(String previousTile)
+    {
+        this.previousTile = previousTile;
+    }
+
+    public String getNextTile()
+    {
+        return this.nextTile;
+    }
+    public void setNextTile(String nextTile)
+    {
+        this.nextTile = nextTile;
+    }
+
+    public String getAttachmentUrl()
+    {
+        return this.attachmentUrl;
+    }
+    public void setAttachmentUrl(String attachmentUrl)
+    {
+        this.attachmentUrl = attachmentUrl;
+    }
+
+    public String getAttachmentMimeType()
+    {
+        return this.attachmentMimeType;
+    }
+    public void setAttachmentMimeType(String attachmentMimeType)
+    {
+        this.attachmentMimeType = attachmentMimeType;
+    }
+
+    public String getStatus()
+    {
+        return this.status;
+    }
+    public void setStatus(String status)
+    {
+        this.status = status;
+    }
+
+    public String getNote()
+    {
+        return this.note;
+    }
+    public void setNote(String note)
+    {
+        this.note = note;
+    }
+
+    public GeoCoordinateStructJsBean getGeoCoordinate()
+    {
+        return this.geoCoordinate;
+    }
+    public void setGeoCoordinate(GeoCoordinateStructJsBean geoCoordinate)
+    {
+        this.geoCoordinate = geoCoordinate;
+    }
+
+    public CellLatitudeLongitudeJsBean getGeoCell()
+    {
+        return this.geoCell;
+    }
+    public void setGeoCell(CellLatitudeLongitudeJsBean geoCell)
+    {
+        this.geoCell = geoCell;
+    }
+
+    public Long getCreatedTime()
+    {
+        return this.createdTime;
+    }
+    public void setCreatedTime(Long createdTime)
+    {
+        this.createdTime = createdTime;
+    }
+
+    public Long getModifiedTime()
+    {
+        return this.modifiedTime;
+    }
+    public void setModifiedTime(Long modifiedTime)
+    {
+        this.modifiedTime = modifiedTime;
+    }
+}

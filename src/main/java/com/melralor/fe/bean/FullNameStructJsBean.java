@@ -1,0 +1,43 @@
+package com.melralor.fe.bean;
+
+import java.util.logging.Logger;
+
+public class FullNameStructJsBean
+{
+    private static final Logger log = Logger.getLogger(FullNameStructJsBean.class.getName());
+
+    private String firstName;
+    private String lastName;
+    private String displayName;
+
+    public FullNameStructJsBean()
+    {
+    }
+
+    public String getFirstName()
+    {
+        return this.firstName;
+    }
+    public void setFirstName(String firstName)
+    {
+        this.firstName = firstName;
+    }
+
+    public String getLastName()
+    {
+        return this.lastName;
+    }
+    public void setLastName(String lastName)
+    {
+        this.lastName = lastName;
+    }
+
+    public String getDisplayName()
+    {
+        return this.displayName;
+    }
+    public void setDisplayName(String displayName)
+    {
+        this.displayName = displayName;
+    }
+}

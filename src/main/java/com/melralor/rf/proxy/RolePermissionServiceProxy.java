@@ -1,0 +1,11 @@
+package com.melralor.rf.proxy;
+
+/**
+ * Created by ServiceProxyFactory; no web service of this library calls it yet.
+ */
+public class RolePermissionServiceProxy
+{
+    public RolePermissionServiceProxy()
+    {
+    }
+}

@@ -1,0 +1,62 @@
+package com.melralor.ws;
+
+import java.util.List;
+
+public interface BlogPost
+{
+    String                    getGuid();
+    String                    getUser();
+    String                    getTitle();
+    String                    getDescription();
+    Integer                   getTitleLength();
+    Integer                   getDescriptionLength();
+    ImageStruct               getImage();
+    String                    getStatus();
+    String                    getUsercode();
+    String                    getUserNickname();
+    UserWebsiteStruct         getUserWebsite();
+    FullNameStruct            getAuthor();
+    String                    getBlogService();
+    String                    getServiceUser();
+    String                    getCubbyGroup();
+    String                    getUserBlog();
+    String                    getBlogcode();
+    String                    getBlogTitle();
+    String                    getPostType();
+    String                    getSynopsis();
+    String                    getInputType();
+    String                    getInputFormat();
+    String                    getInputContent();
+    List<KeyValuePairStruct>  getInputAttributes();
+    String                    getLinkBaseUrl();
+    String                    getImageBaseUrl();
+    String                    getHtmlContent();
+    String                    getOriginApp();
+    String                    getOriginModality();
+    String                    getBlogPostId();
+    String                    getBlogPostUrl();
+    String                    getPermalink();
+    String                    getShortlink();
+    String                    getMicrolink();
+    String                    getExternalPostUrl();
+    String                    getExternalPostRedirectType();
+    String                    getParentPost();
+    List<String>              getChildren();
+    Integer                   getIncludeDepth();
+    Boolean                   isHideChild();
+    Boolean                   isHasTiles();
+    String                    getMimeType();
+    String                    getAcl();
+    String                    getState();
+    String                    getSponsor();
+    Boolean                   isPromoted();
+    Boolean                   isPaidPost();
+    ReferrerInfoStruct        getReferrerInfo();
+    GeoCoordinateStruct       getGeoCoordinate();
+    CellLatitudeLongitude     getGeoCell();
+    String                    getPostDate();
+    Long                      getScheduledTime();
+    Long                      getPublishedTime();
+    Long                      getCreatedTime();
+    Long                      getModifiedTime();
+}

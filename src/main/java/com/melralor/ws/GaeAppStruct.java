@@ -1,0 +1,7 @@
+package com.melralor.ws;
+
+public interface GaeAppStruct
+{
+    String  getAppId();
+    String  getAppDomain();
+}

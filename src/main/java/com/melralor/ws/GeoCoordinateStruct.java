@@ -1,0 +1,7 @@
+package com.melralor.ws;
+
+public interface GeoCoordinateStruct
+{
+    Double  getLatitude();
+    Double  getLongitude();
+}

@@ -1,0 +1,9 @@
+package com.melralor.ws;
+
+public interface ImageStruct
+{
+    String   getSrc();
+    String   getAlt();
+    Integer  getWidth();
+    Integer  getHeight();
+}

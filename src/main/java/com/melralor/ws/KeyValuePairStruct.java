@@ -1,0 +1,7 @@
+package com.melralor.ws;
+
+public interface KeyValuePairStruct
+{
+    String  getKey();
+    String  getValue();
+}

@@ -1,0 +1,7 @@
+package com.melralor.ws;
+
+public interface UserWebsiteStruct
+{
+    String  getHomePage();
+    String  getBlogSite();
+}
