@@ -44,6 +44,8 @@ public class BackendApiServer
     public BackendApiServer(int port, String basePath) throws IOException
     {
         this.basePath = basePath;
+        // Without it, each answer waits for a delayed ACK between its headers and its body.
+        System.setProperty("sun.net.httpserver.nodelay", "true");
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext(basePath + "/", this::handle);
     }

@@ -1,6 +1,7 @@
 package com.melralor.af.bean;
 
 import com.melralor.ws.ArticleFetch;
+
 import java.util.logging.Logger;
 
 public class ArticleFetchBean implements ArticleFetch

@@ -1,6 +1,7 @@
 package com.melralor.af.bean;
 
 import com.melralor.ws.ArticleKeyStruct;
+
 import java.util.logging.Logger;
 
 public class ArticleKeyStructBean implements ArticleKeyStruct

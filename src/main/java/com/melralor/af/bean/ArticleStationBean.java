@@ -1,6 +1,7 @@
 package com.melralor.af.bean;
 
 import com.melralor.ws.ArticleStation;
+
 import java.util.logging.Logger;
 
 public class ArticleStationBean implements ArticleStation

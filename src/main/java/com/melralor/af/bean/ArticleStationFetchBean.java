@@ -1,6 +1,7 @@
 package com.melralor.af.bean;
 
 import com.melralor.ws.ArticleStationFetch;
+
 import java.util.logging.Logger;
 
 public class ArticleStationFetchBean implements ArticleStationFetch

@@ -2,6 +2,7 @@ package com.melralor.af.bean;
 
 import com.melralor.ws.ArticleSummary;
 import com.melralor.ws.ImageStruct;
+
 import java.util.List;
 import java.util.logging.Logger;
 

@@ -3,6 +3,7 @@ package com.melralor.af.bean;
 import com.melralor.ws.BlogArticle;
 import com.melralor.ws.ImageStruct;
 import com.melralor.ws.KeyValuePairStruct;
+
 import java.util.List;
 import java.util.logging.Logger;
 

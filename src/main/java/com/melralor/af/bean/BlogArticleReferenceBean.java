@@ -2,6 +2,7 @@ package com.melralor.af.bean;
 
 import com.melralor.ws.ArticleKeyStruct;
 import com.melralor.ws.BlogArticleReference;
+
 import java.util.logging.Logger;
 
 public class BlogArticleReferenceBean implements BlogArticleReference

@@ -2,6 +2,7 @@ package com.melralor.af.bean;
 
 import com.melralor.ws.ArticleKeyStruct;
 import com.melralor.ws.BlogDigest;
+
 import java.util.List;
 import java.util.logging.Logger;
 

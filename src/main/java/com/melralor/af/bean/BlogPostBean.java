@@ -8,6 +8,7 @@ import com.melralor.ws.ImageStruct;
 import com.melralor.ws.KeyValuePairStruct;
 import com.melralor.ws.ReferrerInfoStruct;
 import com.melralor.ws.UserWebsiteStruct;
+
 import java.util.List;
 import java.util.logging.Logger;
 

@@ -2,6 +2,7 @@ package com.melralor.af.bean;
 
 import com.melralor.ws.ArticleKeyStruct;
 import com.melralor.ws.BlogPostReference;
+
 import java.util.logging.Logger;
 
 public class BlogPostReferenceBean implements BlogPostReference

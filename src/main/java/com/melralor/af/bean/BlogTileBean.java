@@ -5,6 +5,7 @@ import com.melralor.ws.CellLatitudeLongitude;
 import com.melralor.ws.FullNameStruct;
 import com.melralor.ws.GeoCoordinateStruct;
 import com.melralor.ws.KeyValuePairStruct;
+
 import java.util.List;
 import java.util.logging.Logger;
 

@@ -1,6 +1,7 @@
 package com.melralor.af.bean;
 
 import com.melralor.ws.CellLatitudeLongitude;
+
 import java.util.logging.Logger;
 
 public class CellLatitudeLongitudeBean implements CellLatitudeLongitude

@@ -4,6 +4,7 @@ import com.melralor.ws.CellLatitudeLongitude;
 import com.melralor.ws.CubbyGroup;
 import com.melralor.ws.GeoCoordinateStruct;
 import com.melralor.ws.StreetAddressStruct;
+
 import java.util.logging.Logger;
 
 public class CubbyGroupBean implements CubbyGroup

@@ -5,6 +5,7 @@ import com.melralor.ws.DigestGroup;
 import com.melralor.ws.GaeAppStruct;
 import com.melralor.ws.GeoCoordinateStruct;
 import com.melralor.ws.StreetAddressStruct;
+
 import java.util.logging.Logger;
 
 public class DigestGroupBean implements DigestGroup

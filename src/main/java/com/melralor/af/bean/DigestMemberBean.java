@@ -1,6 +1,7 @@
 package com.melralor.af.bean;
 
 import com.melralor.ws.DigestMember;
+
 import java.util.logging.Logger;
 
 public class DigestMemberBean implements DigestMember

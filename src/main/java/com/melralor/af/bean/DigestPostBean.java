@@ -3,6 +3,7 @@ package com.melralor.af.bean;
 import com.melralor.ws.ArticleKeyStruct;
 import com.melralor.ws.DigestPost;
 import com.melralor.ws.ImageStruct;
+
 import java.util.List;
 import java.util.logging.Logger;
 

@@ -1,6 +1,7 @@
 package com.melralor.af.bean;
 
 import com.melralor.ws.FullNameStruct;
+
 import java.util.logging.Logger;
 
 public class FullNameStructBean implements FullNameStruct

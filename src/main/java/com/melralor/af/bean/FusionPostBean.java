@@ -4,6 +4,7 @@ import com.melralor.ws.CellLatitudeLongitude;
 import com.melralor.ws.FusionPost;
 import com.melralor.ws.GeoCoordinateStruct;
 import com.melralor.ws.ImageStruct;
+
 import java.util.logging.Logger;
 
 public class FusionPostBean implements FusionPost

@@ -1,6 +1,7 @@
 package com.melralor.af.bean;
 
 import com.melralor.ws.GaeAppStruct;
+
 import java.util.logging.Logger;
 
 public class GaeAppStructBean implements GaeAppStruct

@@ -1,6 +1,7 @@
 package com.melralor.af.bean;
 
 import com.melralor.ws.GeoCoordinateStruct;
+
 import java.util.logging.Logger;
 
 public class GeoCoordinateStructBean implements GeoCoordinateStruct

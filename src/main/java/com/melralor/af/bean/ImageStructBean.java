@@ -1,6 +1,7 @@
 package com.melralor.af.bean;
 
 import com.melralor.ws.ImageStruct;
+
 import java.util.logging.Logger;
 
 public class ImageStructBean implements ImageStruct

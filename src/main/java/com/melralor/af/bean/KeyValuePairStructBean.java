@@ -1,6 +1,7 @@
 package com.melralor.af.bean;
 
 import com.melralor.ws.KeyValuePairStruct;
+
 import java.util.logging.Logger;
 
 public class KeyValuePairStructBean implements KeyValuePairStruct

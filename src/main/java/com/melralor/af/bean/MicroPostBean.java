@@ -6,6 +6,7 @@ import com.melralor.ws.GeoCoordinateStruct;
 import com.melralor.ws.ImageStruct;
 import com.melralor.ws.MicroPost;
 import com.melralor.ws.ReferrerInfoStruct;
+
 import java.util.logging.Logger;
 
 public class MicroPostBean implements MicroPost

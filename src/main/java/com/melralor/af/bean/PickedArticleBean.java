@@ -2,6 +2,7 @@ package com.melralor.af.bean;
 
 import com.melralor.ws.ArticleKeyStruct;
 import com.melralor.ws.PickedArticle;
+
 import java.util.logging.Logger;
 
 public class PickedArticleBean implements PickedArticle

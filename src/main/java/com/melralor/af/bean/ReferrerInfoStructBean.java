@@ -1,6 +1,7 @@
 package com.melralor.af.bean;
 
 import com.melralor.ws.ReferrerInfoStruct;
+
 import java.util.logging.Logger;
 
 public class ReferrerInfoStructBean implements ReferrerInfoStruct

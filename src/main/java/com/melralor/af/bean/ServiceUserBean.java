@@ -1,6 +1,7 @@
 package com.melralor.af.bean;
 
 import com.melralor.ws.ServiceUser;
+
 import java.util.logging.Logger;
 
 public class ServiceUserBean implements ServiceUser

@@ -1,6 +1,7 @@
 package com.melralor.af.bean;
 
 import com.melralor.ws.StreetAddressStruct;
+
 import java.util.logging.Logger;
 
 public class StreetAddressStructBean implements StreetAddressStruct

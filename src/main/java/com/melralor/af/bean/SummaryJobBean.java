@@ -1,6 +1,7 @@
 package com.melralor.af.bean;
 
 import com.melralor.ws.SummaryJob;
+
 import java.util.logging.Logger;
 
 public class SummaryJobBean implements SummaryJob

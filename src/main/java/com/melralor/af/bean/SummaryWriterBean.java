@@ -2,6 +2,7 @@ package com.melralor.af.bean;
 
 import com.melralor.ws.SummaryWriter;
 import com.melralor.ws.UserWebsiteStruct;
+
 import java.util.logging.Logger;
 
 public class SummaryWriterBean implements SummaryWriter

@@ -1,6 +1,7 @@
 package com.melralor.af.bean;
 
 import com.melralor.ws.UserArticleStation;
+
 import java.util.logging.Logger;
 
 public class UserArticleStationBean implements UserArticleStation

@@ -5,6 +5,7 @@ import com.melralor.ws.FullNameStruct;
 import com.melralor.ws.GeoCoordinateStruct;
 import com.melralor.ws.StreetAddressStruct;
 import com.melralor.ws.UserBlog;
+
 import java.util.logging.Logger;
 
 public class UserBlogBean implements UserBlog

@@ -1,6 +1,7 @@
 package com.melralor.af.bean;
 
 import com.melralor.ws.UserWebsiteStruct;
+
 import java.util.logging.Logger;
 
 public class UserWebsiteStructBean implements UserWebsiteStruct

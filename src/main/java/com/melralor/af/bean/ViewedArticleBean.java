@@ -3,6 +3,7 @@ package com.melralor.af.bean;
 import com.melralor.ws.ArticleKeyStruct;
 import com.melralor.ws.ReferrerInfoStruct;
 import com.melralor.ws.ViewedArticle;
+
 import java.util.logging.Logger;
 
 public class ViewedArticleBean implements ViewedArticle

@@ -2,11 +2,13 @@ package com.melralor.rw.service;
 
 import com.melralor.fe.WebException;
 import com.melralor.fe.bean.ArticleStationJsBean;
+import com.melralor.rf.proxy.ArticleStationServiceProxy;
 import com.melralor.ws.core.StringCursor;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.io.IOException;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -93,5 +95,20 @@ class QueryRulesTest
         WebException ex = assertThrows(WebException.class, () -> service.findArticleStations("user === userParam", null, "String userParam", List.of(user)));
         assertTrue(ex.getMessage().contains("Bad filter"), ex.getMessage());
         assertThrows(WebException.class, () -> service.getCount("user == undeclared", null, null, null));
+    }
+
+    @Test
+    void unreachableBackendGivesWebException() throws IOException
+    {
+        String baseUrl = System.getProperty("blogstoaweb.api.baseurl");
+        ArticleStationServiceProxy proxy;
+        try(ServerSocket socket = new ServerSocket(0)) {
+            System.setProperty("blogstoaweb.api.baseurl", "http://localhost:" + socket.getLocalPort());
+            proxy = new ArticleStationServiceProxy();
+        } finally {
+            System.setProperty("blogstoaweb.api.baseurl", baseUrl);
+        }
+        ArticleStationWebService unreachable = new ArticleStationWebService(proxy);
+        assertThrows(WebException.class, () -> unreachable.getArticleStation("any"));
     }
 }
