@@ -93,7 +93,7 @@ class RecordQuery
         if("true".equals(BackendApiServer.first(query, "unique"))) {
             count = Math.min(count, 1);
         }
-        return selected.subList(start, (int) Math.min(selected.size(), start + count));
+        return selected.subList(start, start + (int) Math.min(selected.size() - start, count));
     }
 
     private boolean matches(ObjectNode record)

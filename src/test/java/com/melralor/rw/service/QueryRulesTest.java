@@ -53,6 +53,8 @@ class QueryRulesTest
         createStations(5);
         List<ArticleStationJsBean> page = service.findArticleStations("user == userParam", "name desc", "String userParam", List.of(user), null, null, 1L, 2);
         assertEquals(List.of("station 3", "station 2"), names(page));
+        List<ArticleStationJsBean> rest = service.findArticleStations("user == userParam", "name", "String userParam", List.of(user), null, null, 3L, null);
+        assertEquals(List.of("station 3", "station 4"), names(rest));
         List<ArticleStationJsBean> unique = service.findArticleStations("user == userParam", "name", "String userParam", List.of(user), null, true, null, null);
         assertEquals(List.of("station 0"), names(unique));
     }
